@@ -474,7 +474,7 @@ public final void runJavascript(String message) {
 				
 			winObj = (JSObject)winObj.getMember("top");
 			if (message.endsWith("\n"))
-				message = message.substring(0, message.length()-2);
+				message = message.substring(0, message.length()-1);
 			winObj.eval(message);
 		}
 		catch(Exception e)
