@@ -7,11 +7,14 @@ import java.beans.MethodDescriptor;
 import java.beans.ParameterDescriptor;
 import java.beans.PropertyDescriptor;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
@@ -118,6 +121,19 @@ class ClientValidatorAppletTest {
 		assertEquals("GET  \u00e9", applet.getHtmlServletReturnedHtml());
 		applet.setHtmlServletUrl(servletUrl + "?a=1&b=x%20y");
 		assertEquals("POST a=1&b=x%20y \u00e9", applet.getHtmlServletReturnedHtml());
+	}
+
+	@Test
+	void servletHtmlStreamIsClosedAfterReading() throws Exception {
+		Path html = Files.createTempFile("servlet", ".html");
+		html.toFile().deleteOnExit();
+		Files.writeString(html, "read");
+		applet.setHtmlServletUrl(html.toUri().toString());
+		assertEquals("read", applet.getHtmlServletReturnedHtml());
+		// No descriptor of this process is left open on the file
+		for (File descriptor : new File("/proc/self/fd").listFiles()) {
+			assertNotEquals(html.toFile().getCanonicalPath(), descriptor.getCanonicalPath());
+		}
 	}
 
 	@Test

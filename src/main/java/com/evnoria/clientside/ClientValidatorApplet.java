@@ -302,9 +302,11 @@ public String getHtmlServletReturnedHtml()
 			mDataOutputStream.close();
 		}
 
-		// When the Content-Encoding header is present, it is used as the charset name. A name Java
-		// does not know throws UnsupportedEncodingException below, which is caught and returns "".
-		encoding = servletConnection.getContentEncoding();
+		// The charset named in the Content-Type header, if any. A name Java does not know throws
+		// UnsupportedEncodingException below, which is caught and returns "".
+		String contentType = servletConnection.getContentType();
+		int charsetIndex = contentType == null ? -1 : contentType.toLowerCase().indexOf("charset=");
+		encoding = charsetIndex < 0 ? null : contentType.substring(charsetIndex + 8).split(";")[0].trim();
 		
 		// Return the InputStream directly without copying
 		is = servletConnection.getInputStream();
@@ -322,8 +324,8 @@ public String getHtmlServletReturnedHtml()
 		return null;
 	}
 
-	// Read and return the contents as a String
-	try {
+	// Read and return the contents as a String, closing the stream
+	try (InputStream servletStream = is) {
 		// Read in chunks
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		byte [] bytes = new byte[4096];
@@ -333,7 +335,7 @@ public String getHtmlServletReturnedHtml()
 			os.write(bytes, 0, num);
 		}
 
-		// Use the content encoding if set, otherwise the applet's charset
+		// Use the Content-Type charset if set, otherwise the applet's charset
         if(encoding != null && !encoding.equals(""))
 			return os.toString(encoding);
 		return os.toString(charset);
