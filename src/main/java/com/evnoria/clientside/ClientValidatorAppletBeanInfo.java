@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
 
   /**
-   * Lazily resolved Class objects shared by all builders. Each is filled by stringClass on first
+   * Lazily resolved Class objects shared by all builders. Each is filled by classForName on first
    * use and reused afterwards. Access is not synchronized, so two threads may both resolve one,
    * which only repeats the lookup of the same name.
    */
@@ -46,7 +46,7 @@ public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
         Class[]  aParameterTypes = new Class[1];
         // String is resolved once and kept in stringClass. The same expression recurs in every
         // builder, so whichever runs first fills the cache.
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         // getMethod needs the exact public signature, inherited methods included. Any mismatch
         // throws NoSuchMethodException, which drops to the by-name fallback below.
         aMethod = getBeanClass().getMethod("alert", aParameterTypes);
@@ -106,13 +106,13 @@ public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
       {
         
         Class[]  aParameterTypes = new Class[5];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
-        aParameterTypes[1] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
+        aParameterTypes[1] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         // Integer.TYPE is the primitive int. Integer.class would not match an int parameter, and
         // the exact lookup would fail.
         aParameterTypes[2] = Integer.TYPE;
-        aParameterTypes[3] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
-        aParameterTypes[4] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[3] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
+        aParameterTypes[4] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("callValidationFunction", aParameterTypes);
         
       }
@@ -195,7 +195,7 @@ public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
           
           Class[] aSetMethodParameterTypes = new Class[1];
           // The class is loaded by name into its own cache field, like the other parameter types.
-          aSetMethodParameterTypes[0] = componentOrientationClass != null ? componentOrientationClass : (componentOrientationClass = stringClass("java.awt.ComponentOrientation"));
+          aSetMethodParameterTypes[0] = componentOrientationClass != null ? componentOrientationClass : (componentOrientationClass = classForName("java.awt.ComponentOrientation"));
           aSetMethod = getBeanClass().getMethod("setComponentOrientation", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -257,7 +257,7 @@ public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
       {
         
         Class[]  aParameterTypes = new Class[2];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aParameterTypes[1] = Integer.TYPE;
         aMethod = getBeanClass().getMethod("fieldExists", aParameterTypes);
         
@@ -365,7 +365,7 @@ public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
   static Class appletClass;
 
   // Loads a class by name, turning a missing class into a NoClassDefFoundError.
-  static Class stringClass(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
@@ -380,7 +380,7 @@ public class ClientValidatorAppletBeanInfo extends SimpleBeanInfo {
    * every builder calls it inside a catch (Throwable).
    */
   public static Class getBeanClass() {
-    return appletClass != null ? appletClass : (appletClass = stringClass("com.evnoria.clientside.ClientValidatorApplet"));
+    return appletClass != null ? appletClass : (appletClass = classForName("com.evnoria.clientside.ClientValidatorApplet"));
   }
 public static String getBeanClassName() {
   return "LsApplet";
@@ -394,7 +394,7 @@ public static String getBeanClassName() {
     BeanDescriptor aDescriptor = null;
     try
     {
-      aDescriptor = new BeanDescriptor(appletClass != null ? appletClass : (appletClass = stringClass("com.evnoria.clientside.ClientValidatorApplet")));
+      aDescriptor = new BeanDescriptor(appletClass != null ? appletClass : (appletClass = classForName("com.evnoria.clientside.ClientValidatorApplet")));
     }
     catch (Throwable exception)
     {
@@ -434,7 +434,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[2];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aParameterTypes[1] = Integer.TYPE;
         aMethod = getBeanClass().getMethod("getFieldValue", aParameterTypes);
         
@@ -528,7 +528,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("getNumFields", aParameterTypes);
         
       }
@@ -722,7 +722,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setHtmlServletUrl", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -758,7 +758,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("javascriptCommand", aParameterTypes);
         
       }
@@ -807,7 +807,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = keyEventClass != null ? keyEventClass : (keyEventClass = stringClass("java.awt.event.KeyEvent"));
+        aParameterTypes[0] = keyEventClass != null ? keyEventClass : (keyEventClass = classForName("java.awt.event.KeyEvent"));
         aMethod = getBeanClass().getMethod("keyPressed", aParameterTypes);
         
       }
@@ -855,7 +855,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = keyEventClass != null ? keyEventClass : (keyEventClass = stringClass("java.awt.event.KeyEvent"));
+        aParameterTypes[0] = keyEventClass != null ? keyEventClass : (keyEventClass = classForName("java.awt.event.KeyEvent"));
         aMethod = getBeanClass().getMethod("keyReleased", aParameterTypes);
         
       }
@@ -903,7 +903,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = keyEventClass != null ? keyEventClass : (keyEventClass = stringClass("java.awt.event.KeyEvent"));
+        aParameterTypes[0] = keyEventClass != null ? keyEventClass : (keyEventClass = classForName("java.awt.event.KeyEvent"));
         aMethod = getBeanClass().getMethod("keyTyped", aParameterTypes);
         
       }
@@ -995,7 +995,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setLsGetFieldValueReply", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -1307,7 +1307,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setLsValidatorFieldNameParameter", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -1346,7 +1346,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setLsValidatorFunctionNameParameter", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -1385,7 +1385,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setLsValidatorNewValueParameter", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -1424,7 +1424,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setLsValidatorOldValueParameter", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -1502,7 +1502,7 @@ public static String getBeanClassName() {
         Class[]  aParameterTypes = new Class[1];
         // "[Ljava.lang.String;" is the binary name Class.forName expects for a String array. The
         // source form "java.lang.String[]" would not load.
-        aParameterTypes[0] = stringArrayClass != null ? stringArrayClass : (stringArrayClass = stringClass("[Ljava.lang.String;"));
+        aParameterTypes[0] = stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"));
         aMethod = getBeanClass().getMethod("main", aParameterTypes);
         
       }
@@ -1551,7 +1551,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mouseClicked", aParameterTypes);
         
       }
@@ -1599,7 +1599,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mouseDragged", aParameterTypes);
         
       }
@@ -1647,7 +1647,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mouseEntered", aParameterTypes);
         
       }
@@ -1695,7 +1695,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mouseExited", aParameterTypes);
         
       }
@@ -1743,7 +1743,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mouseMoved", aParameterTypes);
         
       }
@@ -1791,7 +1791,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mousePressed", aParameterTypes);
         
       }
@@ -1839,7 +1839,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = stringClass("java.awt.event.MouseEvent"));
+        aParameterTypes[0] = mouseEventClass != null ? mouseEventClass : (mouseEventClass = classForName("java.awt.event.MouseEvent"));
         aMethod = getBeanClass().getMethod("mouseReleased", aParameterTypes);
         
       }
@@ -1971,7 +1971,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("replyToJavascript", aParameterTypes);
         
       }
@@ -2019,7 +2019,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("runJavascript", aParameterTypes);
         
       }
@@ -2068,9 +2068,9 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[3];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aParameterTypes[1] = Integer.TYPE;
-        aParameterTypes[2] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[2] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("setFieldValue", aParameterTypes);
         
       }
@@ -2127,7 +2127,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[3];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aParameterTypes[1] = Boolean.TYPE;
         aParameterTypes[2] = Boolean.TYPE;
         aMethod = getBeanClass().getMethod("setFieldVisibility", aParameterTypes);
@@ -2188,7 +2188,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[3];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aParameterTypes[1] = Integer.TYPE;
         aParameterTypes[2] = Integer.TYPE;
         aMethod = getBeanClass().getMethod("setFieldVisibility", aParameterTypes);
@@ -2248,7 +2248,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[2];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aParameterTypes[1] = Integer.TYPE;
         aMethod = getBeanClass().getMethod("setFocus", aParameterTypes);
         
@@ -2349,7 +2349,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("setValidationFieldName", aParameterTypes);
         
       }
@@ -2398,7 +2398,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("setValidationFunctionName", aParameterTypes);
         
       }
@@ -2446,7 +2446,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("setValidationNewValue", aParameterTypes);
         
       }
@@ -2494,7 +2494,7 @@ public static String getBeanClassName() {
       {
         
         Class[]  aParameterTypes = new Class[1];
-        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+        aParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
         aMethod = getBeanClass().getMethod("setValidationOldValue", aParameterTypes);
         
       }
@@ -2573,7 +2573,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setValidationFieldName", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -2613,7 +2613,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setValidationFunctionName", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -2652,7 +2652,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setValidationNewValue", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
@@ -2691,7 +2691,7 @@ public static String getBeanClassName() {
         {
           
           Class[] aSetMethodParameterTypes = new Class[1];
-          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = stringClass("java.lang.String"));
+          aSetMethodParameterTypes[0] = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
           aSetMethod = getBeanClass().getMethod("setValidationOldValue", aSetMethodParameterTypes);
         }
         catch (Throwable exception)
