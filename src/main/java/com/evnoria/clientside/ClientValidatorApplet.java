@@ -230,7 +230,7 @@ public final int callValidationFunction(String validatorClassName, String fieldN
 			IFieldValidator validator = (IFieldValidator) validatorObject;
 			return validator.validate(this, fieldName, fieldIndex, oldValue, newValue);
 		} else {
-			alert("Class " + validatorClassName + " does not support interface " + "IFieldValidator" + ", so cannot be used for validations");
+			alert("Class " + validatorClassName + " does not support interface IFieldValidator, so cannot be used for validations");
 			return -3;
 		}
 	} catch (ClassNotFoundException cnfe) {		
@@ -486,7 +486,7 @@ public final void runJavascript(String message) {
 	}
 	else
 	{
-		System.out.println("Error running Javascript: " + "JavaScript invocation is not supported");
+		System.out.println("Error running Javascript: JavaScript invocation is not supported");
 	}
 }
 // Escapes a value for use inside a single-quoted JavaScript string literal
