@@ -325,7 +325,7 @@ public String getHtmlServletReturnedHtml()
 	}
 
 	// Read and return the contents as a String, closing the stream
-	try (InputStream servletStream = is) {
+	try (is) {
 		// Read in chunks
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		byte [] bytes = new byte[4096];
